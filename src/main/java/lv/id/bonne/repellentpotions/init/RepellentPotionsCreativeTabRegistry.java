@@ -34,10 +34,10 @@ public class RepellentPotionsCreativeTabRegistry {
         // Each of these items gets the plain repellent, then every entity potion in short, long
         // and extended form.
         List.of(
-                class_1802.field_8087,
                 class_1802.field_8574,
                 class_1802.field_8436,
-                class_1802.field_8150
+                class_1802.field_8150,
+                class_1802.field_8087
         ).forEach(item -> {
             CreativeTabRegistry.appendStack(
                     REPELLENT_POTIONS_TAB,

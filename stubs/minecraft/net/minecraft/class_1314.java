@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1, not the game's code.
+package net.minecraft;
+
+/**
+ * PathfinderMob.
+ */
+public class class_1314 extends class_1308 {
+
+    protected class_1314(class_1299<? extends class_1314> type, class_1937 level) {
+        super(type, level);
+    }
+}

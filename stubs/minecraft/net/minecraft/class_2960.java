@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1, not the game's code.
+package net.minecraft;
+
+/**
+ * ResourceLocation.
+ */
+public record class_2960(String namespace, String path) {
+
+    public static class_2960 method_60655(String namespace, String path) {
+        return new class_2960(namespace, path);
+    }
+
+    @Override
+    public String toString() {
+        return this.namespace + ":" + this.path;
+    }
+}
