@@ -62,7 +62,7 @@ public class MovementRepellingGoal <T extends class_1309> extends class_1352 {
                 .method_18468(
                         this.mob.method_37908().method_8390(
                                 this.avoidClass,
-                                this.mob.method_5829().method_1009((double) this.maxDist, 3.0, (double) this.maxDist),
+                                this.mob.method_5829().method_1009(this.maxDist, 3.0, this.maxDist),
                                 livingEntity -> true),
                         this.avoidEntityTargeting,
                         this.mob,
@@ -81,15 +81,15 @@ public class MovementRepellingGoal <T extends class_1309> extends class_1352 {
         return this.toAvoid != null
                 && this.toAvoid.method_5805()
                 && this.avoidEntityTargeting.method_18419(this.mob, this.toAvoid)
-                && this.mob.method_5858(this.toAvoid) < (double) (this.maxDist * this.maxDist);
+                && this.mob.method_5858(this.toAvoid) < this.maxDist * this.maxDist;
     }
 
     public void method_6269() {
         if(this.toAvoid != null) {
             // Normalized vector from the threat to the mob, scaled to maxDist to get a point
             // directly away. If the two positions coincide, the vector has zero length.
-            class_243 awayVector = (this.mob.method_19538().method_1020(this.toAvoid.method_19538())).method_1029();
-            class_243 targetPos = this.mob.method_19538().method_1019(awayVector.method_1021((double) this.maxDist));
+            class_243 awayVector = this.mob.method_19538().method_1020(this.toAvoid.method_19538()).method_1029();
+            class_243 targetPos = this.mob.method_19538().method_1019(awayVector.method_1021(this.maxDist));
             this.mob.method_5962().method_6239(targetPos.field_1352, targetPos.field_1351, targetPos.field_1350, this.sprintSpeedModifier);
         }
     }
@@ -104,9 +104,9 @@ public class MovementRepellingGoal <T extends class_1309> extends class_1352 {
             double distSqr = this.mob.method_5858(this.toAvoid);
             // Sprints inside half the squared range. For maxDist 10 that is distSqr below 50,
             // about 7.07 blocks; further out it walks.
-            double speed = distSqr < (double) (this.maxDist * this.maxDist) * 0.5 ? this.sprintSpeedModifier : this.walkSpeedModifier;
-            class_243 awayVector = (this.mob.method_19538().method_1020(this.toAvoid.method_19538())).method_1029();
-            class_243 targetPos = this.mob.method_19538().method_1019(awayVector.method_1021((double) this.maxDist));
+            double speed = distSqr < this.maxDist * this.maxDist * 0.5 ? this.sprintSpeedModifier : this.walkSpeedModifier;
+            class_243 awayVector = this.mob.method_19538().method_1020(this.toAvoid.method_19538()).method_1029();
+            class_243 targetPos = this.mob.method_19538().method_1019(awayVector.method_1021(this.maxDist));
             this.mob.method_5962().method_6239(targetPos.field_1352, targetPos.field_1351, targetPos.field_1350, speed);
         }
     }
