@@ -17,6 +17,6 @@ public interface PlatformEventFactory {
 
     interface BrewingRecipeRegistryEvent {
 
-        void registerRecipes(class_1845.class_9665 brewingRecipeRegistryEvent);
+        void registerRecipes(class_1845.class_9665 builder);
     }
 }

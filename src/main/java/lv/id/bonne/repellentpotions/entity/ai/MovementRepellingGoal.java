@@ -38,15 +38,15 @@ public class MovementRepellingGoal <T extends class_1309> extends class_1352 {
         this(mob, (Class<T>) (Class) class_1309.class, predicate, 10f, 1.2d, 2d, class_1301.field_6156::test);
     }
 
-    public MovementRepellingGoal(class_1308 pathfinderMob, Class<T> toAvoidClass, Predicate<class_1309> avoidPredicate, float distance, double walkSpeed, double runSpeed, Predicate<class_1309> secondaryPredicate) {
-        this.mob = pathfinderMob;
+    public MovementRepellingGoal(class_1308 mob, Class<T> toAvoidClass, Predicate<class_1309> avoidPredicate, float distance, double walkSpeed, double runSpeed, Predicate<class_1309> secondaryPredicate) {
+        this.mob = mob;
         this.avoidClass = toAvoidClass;
         this.avoidPredicate = avoidPredicate;
         this.maxDist = distance;
         this.walkSpeedModifier = walkSpeed;
         this.sprintSpeedModifier = runSpeed;
         this.predicateOnAvoidEntity = secondaryPredicate;
-        this.pathNav = pathfinderMob.method_5942();
+        this.pathNav = mob.method_5942();
         // Claims the movement control flag, so other movement goals can't run alongside this one.
         method_6265(EnumSet.of(class_1352.class_4134.field_18405));
         // The target must pass both the secondary filter and the avoid predicate, within the given
