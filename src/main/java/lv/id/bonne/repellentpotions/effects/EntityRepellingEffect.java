@@ -58,11 +58,11 @@ public class EntityRepellingEffect extends class_1291 {
      * Matches to apply the effect every 5 ticks only.
      *
      * @param duration the effect duration
-     * @param amplify the effect amplify
+     * @param amplifier the effect amplifier
      * @return true if effect can be applied
      */
     @Override
-    public boolean method_5552(int duration, int amplify) {
+    public boolean method_5552(int duration, int amplifier) {
         // With duration 3600 this fires at 3600, 3595 and so on, which is once every 5 ticks.
         return duration % 5 == 0;
     }
